@@ -1,0 +1,89 @@
+package belrivia.api;
+
+/**
+ * Client-side async call of deleteObject. ServerError goes to the UserException handler and
+ * transport errors go to the LocalException handler.
+ */
+public abstract class AMI_Gateway_deleteObject extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_Gateway_deleteObject __cb, belrivia.model.IObject row, java.util.Map<String, String> __ctx)
+    {
+        // Taken before the try block so that every failure path below can release it.
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("deleteObject");
+            __prepare(__prx, "deleteObject", Ice.OperationMode.Normal, __ctx);
+            __os.writeObject(row);
+            // The row object is only queued until this call writes it.
+            __os.writePendingObjects();
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    // Only ServerError is declared; any other user exception is rethrown as
+                    // UnknownUserException.
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                // Errors thrown by the handler are logged as warnings, and the finally block still
+                // releases the callback.
+                ice_exception(__ex);
+            }
+            catch(java.lang.Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+        __releaseCallback();
+    }
+}

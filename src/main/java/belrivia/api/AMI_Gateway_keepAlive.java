@@ -1,0 +1,88 @@
+package belrivia.api;
+
+/**
+ * Client-side async call of keepAlive. It sends no arguments, returns nothing, and is marked
+ * Idempotent.
+ */
+public abstract class AMI_Gateway_keepAlive extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response();
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_Gateway_keepAlive __cb, java.util.Map<String, String> __ctx)
+    {
+        // Taken before the try block so that every failure path below can release it.
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("keepAlive");
+            __prepare(__prx, "keepAlive", Ice.OperationMode.Idempotent, __ctx);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void
+    __response(boolean __ok)
+    {
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    // Only ServerError is declared; any other user exception is rethrown as
+                    // UnknownUserException.
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            // Even though nothing is returned, the empty reply encapsulation must still be opened
+            // and closed.
+            __is.startReadEncaps();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                // Errors thrown by the handler are logged as warnings, and the callback is always
+                // released.
+                ice_exception(__ex);
+            }
+            catch(java.lang.Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response();
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,106 @@
+package belrivia.api;
+
+import Ice.LocalException;
+import Ice.ObjectPrx;
+import Ice.ObjectPrxHelperBase;
+import Ice.OperationMode;
+import Ice.UnknownUserException;
+import Ice.UserException;
+
+import IceInternal.OutgoingAsync;
+
+/**
+ * Asynchronous deleteImage call by image id, with a force flag.
+ */
+public abstract class AMI_IDelete_deleteImage extends OutgoingAsync
+{
+    public abstract void ice_response();
+    
+    @Override
+    public abstract void ice_exception(LocalException ex);
+    
+    public abstract void ice_exception(UserException ex);
+
+    public final boolean __invoke(ObjectPrx __prx, AMI_IDelete_deleteImage __cb, 
+				  long id, boolean force, java.util.Map<String, String> __ctx)
+    {
+	__acquireCallback(__prx);
+	try
+	{
+	    ((ObjectPrxHelperBase)__prx).__checkTwowayOnly("deleteImage");
+	    // Normal mode, so a delete is never retried automatically by the runtime.
+	    __prepare(__prx, "deleteImage", OperationMode.Normal, __ctx);
+	    // Id then force; changing the order would break the server-side read.
+	    __os.writeLong(id);
+	    __os.writeBool(force);
+	    __os.endWriteEncaps();
+	    return __send();
+	}
+	catch(LocalException __ex)
+	{
+	    __releaseCallback(__ex);
+	    return false;
+	}
+    }
+    
+    protected final void  __response(boolean __ok)
+    {
+	try
+        {
+	    if(!__ok)
+	    {
+		try
+		{
+		    __throwUserException();
+		}
+		catch(belrivia.ValidationException __ex)
+		{
+		    throw __ex;
+		}
+		catch(belrivia.ApiUsageException __ex)
+		{
+		    throw __ex;
+		}
+		catch(belrivia.SecurityViolation __ex)
+		{
+		    throw __ex;
+		}
+		catch(belrivia.ServerError __ex)
+		{
+		    throw __ex;
+		}
+		catch(UserException __ex)
+		{
+		    throw new UnknownUserException(__ex.ice_name());
+		}
+	    }
+	    __is.startReadEncaps();
+	    
+	    __is.endReadEncaps();
+	}
+	catch(LocalException __ex)
+	{
+	    __finished(__ex);
+	    return;
+	}
+	catch(UserException __ex)
+	{
+	    try
+	    {
+		ice_exception(__ex);
+	    }
+	    catch(java.lang.Exception ex)
+	    {
+		// Callback failures are logged so the finally block can still release the callback.
+		__warning(ex);
+            }
+	    finally
+	    {
+		__releaseCallback();
+	    }
+	    return;
+	}
+	ice_response();
+	__releaseCallback();
+    }
+}

@@ -1,0 +1,97 @@
+package belrivia.api;
+
+/**
+ * Callback class for asynchronous invocations of getPlane.
+ **/
+public abstract class AMI_RawPixelsStore_getPlane extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(byte[] __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    /** @hidden **/
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_RawPixelsStore_getPlane __cb, int z, int c, int t, java.util.Map<String, String> __ctx)
+    {
+        // The callback is acquired before anything can throw, so every exit below must release it
+        // exactly once.
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("getPlane");
+            __prepare(__prx, "getPlane", Ice.OperationMode.Idempotent, __ctx);
+            // z, c and t are written in this order, and the server reads them in the same order.
+            __os.writeInt(z);
+            __os.writeInt(c);
+            __os.writeInt(t);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            // A local failure before sending releases the callback with the exception, and false
+            // tells the caller nothing was sent.
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    /** @hidden **/
+    protected final void
+    __response(boolean __ok)
+    {
+        byte[] __ret;
+        try
+        {
+            // A false status means the reply carries a user exception instead of the plane bytes.
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    // Only belrivia.ServerError passes through as itself; other user exceptions are
+                    // reduced to their name.
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            // The plane comes back as a byte sequence and is read inside the reply encapsulation.
+            __ret = Ice.ByteSeqHelper.read(__is);
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(java.lang.Exception ex)
+            {
+                // A handler that throws is logged as a warning and does not stop the release.
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        // Reached only after the full plane has been decoded.
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

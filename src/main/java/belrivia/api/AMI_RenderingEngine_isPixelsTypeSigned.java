@@ -1,0 +1,94 @@
+package belrivia.api;
+
+import IceInternal.OutgoingAsync;
+
+import belrivia.ServerError;
+
+/**
+ * Callback for an asynchronous isPixelsTypeSigned call. A subclass supplies the result handler and
+ * both exception handlers.
+ */
+public abstract class AMI_RenderingEngine_isPixelsTypeSigned extends OutgoingAsync
+{
+    public abstract void
+    ice_response(boolean __ret);
+
+    @Override
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_RenderingEngine_isPixelsTypeSigned __cb, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        // The call needs a reply, so a oneway proxy is refused on the next line. That local
+        // exception is caught below, and __invoke then returns false.
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("isPixelsTypeSigned");
+            __prepare(__prx, "isPixelsTypeSigned", Ice.OperationMode.Normal, __ctx);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void
+    __response(boolean __ok)
+    {
+        boolean __ret;
+        try
+        {
+            // Any user exception other than ServerError becomes UnknownUserException. That is a
+            // local exception, so it goes to __finished.
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            // The reply body is exactly one bool.
+            __ret = __is.readBool();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Text annotation holding a query.
+ */
+public interface _QueryAnnotationOperations extends _TextAnnotationOperations
+{
+}

@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Text annotation holding a query.
+ */
+public interface _QueryAnnotationOperationsNC extends _TextAnnotationOperationsNC
+{
+}

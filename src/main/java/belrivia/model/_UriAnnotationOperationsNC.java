@@ -1,0 +1,8 @@
+package belrivia.model;
+
+/**
+ * Declares nothing of its own beyond _TextAnnotationOperationsNC.
+ */
+public interface _UriAnnotationOperationsNC extends _TextAnnotationOperationsNC
+{
+}
