@@ -1,0 +1,48 @@
+package belrivia;
+
+/**
+ * An int that may be absent (a null RInt).
+ */
+public abstract class RInt extends RType
+{
+    public static final String[] __ids = { "::Ice::Object", "::belrivia::RInt", "::belrivia::RType" };
+
+    protected int val;
+
+    public abstract int getValue();
+
+    public String
+    ice_id()
+    {
+        return __ids[1];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[1];
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.writeInt(val);
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is, boolean __rid)
+    {
+        if(__rid)
+        {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        val = __is.readInt();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}

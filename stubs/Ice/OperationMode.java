@@ -1,0 +1,9 @@
+// Stand-in for the Ice 3.3 Java runtime (in-process, no sockets); see README.
+package Ice;
+
+public enum OperationMode
+{
+    Normal,
+    Nonmutating,
+    Idempotent
+}
