@@ -99,7 +99,8 @@ public class BasicStream
     public void
     writeByte(byte v)
     {
-        _buf[__reserve(1)] = v;
+        int at = __reserve(1);
+        _buf[at] = v;
     }
 
     public byte

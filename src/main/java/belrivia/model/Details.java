@@ -1,0 +1,33 @@
+package belrivia.model;
+
+/**
+ * Who owns a model object and how it may be used. It is sent with its object.
+ */
+public abstract class Details extends Ice.ObjectImpl {
+    public static final String[] __ids = { "::Ice::Object",
+            "::belrivia::model::Details" };
+
+    public String ice_id() {
+        return __ids[1];
+    }
+
+    public static String ice_staticId() {
+        return __ids[1];
+    }
+
+    public void __write(IceInternal.BasicStream __os) {
+        __os.writeTypeId(ice_staticId());
+        __os.startWriteSlice();
+        __os.endWriteSlice();
+        super.__write(__os);
+    }
+
+    public void __read(IceInternal.BasicStream __is, boolean __rid) {
+        if (__rid) {
+            __is.readTypeId();
+        }
+        __is.startReadSlice();
+        __is.endReadSlice();
+        super.__read(__is, true);
+    }
+}

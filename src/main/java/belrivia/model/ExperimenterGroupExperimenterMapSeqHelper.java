@@ -1,0 +1,39 @@
+package belrivia.model;
+
+/**
+ * Marshals a list of GroupExperimenterMap. The elements are class instances: each is set in the list once the
+ * pending objects are read.
+ */
+public final class ExperimenterGroupExperimenterMapSeqHelper {
+    public static void write(IceInternal.BasicStream __os, java.util.List<GroupExperimenterMap> __v) {
+        if (__v == null) {
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.size());
+        for (GroupExperimenterMap __e : __v) {
+            __os.writeObject(__e);
+        }
+    }
+
+    public static java.util.List<GroupExperimenterMap> read(IceInternal.BasicStream __is) {
+        int __n = __is.readSize();
+        final java.util.List<GroupExperimenterMap> __v = new java.util.ArrayList<GroupExperimenterMap>(java.util.Collections.nCopies(__n, (GroupExperimenterMap) null));
+        for (int __i = 0; __i < __n; ++__i) {
+            final int __at = __i;
+            __is.readObject(new IceInternal.Patcher() {
+                public void patch(Ice.Object v) {
+                    if (v != null && !(v instanceof GroupExperimenterMap)) {
+                        IceInternal.Ex.throwUOE(type(), v.ice_id());
+                    }
+                    __v.set(__at, (GroupExperimenterMap) v);
+                }
+
+                public String type() {
+                    return GroupExperimenterMap.ice_staticId();
+                }
+            });
+        }
+        return __v;
+    }
+}

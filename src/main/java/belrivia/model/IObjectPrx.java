@@ -1,0 +1,7 @@
+package belrivia.model;
+
+/**
+ * Proxy of a model object served remotely.
+ */
+public interface IObjectPrx extends Ice.ObjectPrx {
+}

@@ -1,0 +1,39 @@
+package belrivia.model;
+
+/**
+ * Marshals a list of Session. The elements are class instances: each is set in the list once the
+ * pending objects are read.
+ */
+public final class NodeSessionsSeqHelper {
+    public static void write(IceInternal.BasicStream __os, java.util.List<Session> __v) {
+        if (__v == null) {
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.size());
+        for (Session __e : __v) {
+            __os.writeObject(__e);
+        }
+    }
+
+    public static java.util.List<Session> read(IceInternal.BasicStream __is) {
+        int __n = __is.readSize();
+        final java.util.List<Session> __v = new java.util.ArrayList<Session>(java.util.Collections.nCopies(__n, (Session) null));
+        for (int __i = 0; __i < __n; ++__i) {
+            final int __at = __i;
+            __is.readObject(new IceInternal.Patcher() {
+                public void patch(Ice.Object v) {
+                    if (v != null && !(v instanceof Session)) {
+                        IceInternal.Ex.throwUOE(type(), v.ice_id());
+                    }
+                    __v.set(__at, (Session) v);
+                }
+
+                public String type() {
+                    return Session.ice_staticId();
+                }
+            });
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,39 @@
+package belrivia.model;
+
+/**
+ * Marshals a list of ProjectAnnotationLink. The elements are class instances: each is set in the list once the
+ * pending objects are read.
+ */
+public final class ProjectAnnotationLinksSeqHelper {
+    public static void write(IceInternal.BasicStream __os, java.util.List<ProjectAnnotationLink> __v) {
+        if (__v == null) {
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.size());
+        for (ProjectAnnotationLink __e : __v) {
+            __os.writeObject(__e);
+        }
+    }
+
+    public static java.util.List<ProjectAnnotationLink> read(IceInternal.BasicStream __is) {
+        int __n = __is.readSize();
+        final java.util.List<ProjectAnnotationLink> __v = new java.util.ArrayList<ProjectAnnotationLink>(java.util.Collections.nCopies(__n, (ProjectAnnotationLink) null));
+        for (int __i = 0; __i < __n; ++__i) {
+            final int __at = __i;
+            __is.readObject(new IceInternal.Patcher() {
+                public void patch(Ice.Object v) {
+                    if (v != null && !(v instanceof ProjectAnnotationLink)) {
+                        IceInternal.Ex.throwUOE(type(), v.ice_id());
+                    }
+                    __v.set(__at, (ProjectAnnotationLink) v);
+                }
+
+                public String type() {
+                    return ProjectAnnotationLink.ice_staticId();
+                }
+            });
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,39 @@
+package belrivia.model;
+
+/**
+ * Marshals a list of SessionAnnotationLink. The elements are class instances: each is set in the list once the
+ * pending objects are read.
+ */
+public final class SessionAnnotationLinksSeqHelper {
+    public static void write(IceInternal.BasicStream __os, java.util.List<SessionAnnotationLink> __v) {
+        if (__v == null) {
+            __os.writeSize(0);
+            return;
+        }
+        __os.writeSize(__v.size());
+        for (SessionAnnotationLink __e : __v) {
+            __os.writeObject(__e);
+        }
+    }
+
+    public static java.util.List<SessionAnnotationLink> read(IceInternal.BasicStream __is) {
+        int __n = __is.readSize();
+        final java.util.List<SessionAnnotationLink> __v = new java.util.ArrayList<SessionAnnotationLink>(java.util.Collections.nCopies(__n, (SessionAnnotationLink) null));
+        for (int __i = 0; __i < __n; ++__i) {
+            final int __at = __i;
+            __is.readObject(new IceInternal.Patcher() {
+                public void patch(Ice.Object v) {
+                    if (v != null && !(v instanceof SessionAnnotationLink)) {
+                        IceInternal.Ex.throwUOE(type(), v.ice_id());
+                    }
+                    __v.set(__at, (SessionAnnotationLink) v);
+                }
+
+                public String type() {
+                    return SessionAnnotationLink.ice_staticId();
+                }
+            });
+        }
+        return __v;
+    }
+}

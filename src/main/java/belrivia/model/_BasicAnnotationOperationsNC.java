@@ -1,0 +1,4 @@
+package belrivia.model;
+
+public interface _BasicAnnotationOperationsNC extends _AnnotationOperationsNC {
+}

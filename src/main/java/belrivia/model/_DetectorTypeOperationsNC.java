@@ -1,0 +1,7 @@
+package belrivia.model;
+
+public interface _DetectorTypeOperationsNC extends _IObjectOperationsNC {
+    belrivia.RString getValue();
+
+    void setValue(belrivia.RString theValue);
+}

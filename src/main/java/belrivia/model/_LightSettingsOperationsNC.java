@@ -1,0 +1,7 @@
+package belrivia.model;
+
+public interface _LightSettingsOperationsNC extends _IObjectOperationsNC {
+    MicrobeamManipulation getMicrobeamManipulation();
+
+    void setMicrobeamManipulation(MicrobeamManipulation theMicrobeamManipulation);
+}

@@ -1,0 +1,4 @@
+package belrivia.model;
+
+public interface _NumericAnnotationOperations extends _BasicAnnotationOperations {
+}

@@ -1,0 +1,7 @@
+package belrivia.model;
+
+public interface _TextAnnotationOperations extends _AnnotationOperations {
+    belrivia.RString getTextValue(Ice.Current __current);
+
+    void setTextValue(belrivia.RString theTextValue, Ice.Current __current);
+}
