@@ -49,6 +49,7 @@ public final class ObjectFactories
         __classes.put(belrivia.model.Plate.ice_staticId(), belrivia.model.PlateI::new);
         __classes.put(belrivia.model.Reagent.ice_staticId(), belrivia.model.ReagentI::new);
         __classes.put(belrivia.model.ReagentAnnotationLink.ice_staticId(), belrivia.model.ReagentAnnotationLinkI::new);
+        __classes.put(belrivia.model.RenderingDef.ice_staticId(), belrivia.model.RenderingDefI::new);
         __classes.put(belrivia.model.Screen.ice_staticId(), belrivia.model.ScreenI::new);
         __classes.put(belrivia.model.ScreenAcquisitionWellSampleLink.ice_staticId(), belrivia.model.ScreenAcquisitionWellSampleLinkI::new);
         __classes.put(belrivia.model.ScreenAnnotationLink.ice_staticId(), belrivia.model.ScreenAnnotationLinkI::new);

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for applySettingsToImages; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IRenderingSettings_applySettingsToImages
+{
+    void ice_response(java.util.Map<Boolean, java.util.List<Long>> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}
