@@ -3,6 +3,12 @@ package Ice;
 
 public final class IntSeqHelper
 {
+    public static void
+    write(IceInternal.BasicStream __os, int[] __v)
+    {
+        __os.writeIntSeq(__v);
+    }
+
     public static int[]
     read(IceInternal.BasicStream __is)
     {

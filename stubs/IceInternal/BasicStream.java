@@ -249,6 +249,16 @@ public class BasicStream
         return java.util.Arrays.copyOfRange(_buf, at, at + n);
     }
 
+    public void
+    writeIntSeq(int[] v)
+    {
+        writeSize(v == null ? 0 : v.length);
+        for(int i = 0; v != null && i < v.length; ++i)
+        {
+            writeInt(v[i]);
+        }
+    }
+
     public int[]
     readIntSeq()
     {

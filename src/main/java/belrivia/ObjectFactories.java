@@ -27,6 +27,7 @@ public final class ObjectFactories
         __classes.put(belrivia.metadatastore.IObjectContainer.ice_staticId(), belrivia.metadatastore.IObjectContainer::new);
         __classes.put(belrivia.model.AnnotationAnnotationLink.ice_staticId(), belrivia.model.AnnotationAnnotationLinkI::new);
         __classes.put(belrivia.model.DBPatch.ice_staticId(), belrivia.model.DBPatchI::new);
+        __classes.put(belrivia.model.Dataset.ice_staticId(), belrivia.model.DatasetI::new);
         __classes.put(belrivia.model.DatasetImageLink.ice_staticId(), belrivia.model.DatasetImageLinkI::new);
         __classes.put(belrivia.model.Details.ice_staticId(), belrivia.model.DetailsI::new);
         __classes.put(belrivia.model.DetectorSettings.ice_staticId(), belrivia.model.DetectorSettingsI::new);
@@ -45,8 +46,12 @@ public final class ObjectFactories
         __classes.put(belrivia.model.OTF.ice_staticId(), belrivia.model.OTFI::new);
         __classes.put(belrivia.model.Pixels.ice_staticId(), belrivia.model.PixelsI::new);
         __classes.put(belrivia.model.PixelsOriginalFileMap.ice_staticId(), belrivia.model.PixelsOriginalFileMapI::new);
+        __classes.put(belrivia.model.PixelsType.ice_staticId(), belrivia.model.PixelsTypeI::new);
         __classes.put(belrivia.model.PlaneSlicingContext.ice_staticId(), belrivia.model.PlaneSlicingContextI::new);
         __classes.put(belrivia.model.Plate.ice_staticId(), belrivia.model.PlateI::new);
+        __classes.put(belrivia.model.Project.ice_staticId(), belrivia.model.ProjectI::new);
+        __classes.put(belrivia.model.ProjectAnnotationLink.ice_staticId(), belrivia.model.ProjectAnnotationLinkI::new);
+        __classes.put(belrivia.model.ProjectDatasetLink.ice_staticId(), belrivia.model.ProjectDatasetLinkI::new);
         __classes.put(belrivia.model.Reagent.ice_staticId(), belrivia.model.ReagentI::new);
         __classes.put(belrivia.model.ReagentAnnotationLink.ice_staticId(), belrivia.model.ReagentAnnotationLinkI::new);
         __classes.put(belrivia.model.RenderingDef.ice_staticId(), belrivia.model.RenderingDefI::new);

@@ -62,7 +62,7 @@ public abstract class AMI_Gateway_getRenderedImage extends IceInternal.OutgoingA
             __is.startReadEncaps();
             // The reply holds plain ints with no object references, so no pending objects are
             // read.
-            __ret = IntegerArrayHelper.read(__is);
+            __ret = Ice.IntSeqHelper.read(__is);
             __is.endReadEncaps();
         }
         catch(Ice.UserException __ex)

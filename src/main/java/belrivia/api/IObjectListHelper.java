@@ -1,8 +1,8 @@
 package belrivia.api;
 
 /**
- * Marshals a list of model objects. The elements are class instances: each is set in the list
- * once the pending objects are read.
+ * Marshals a list of IObject. The elements are class instances: each is set in the list once the
+ * pending objects are read.
  */
 public final class IObjectListHelper
 {

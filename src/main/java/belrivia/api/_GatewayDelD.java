@@ -1632,7 +1632,7 @@ public final class _GatewayDelD extends Ice._ObjectDelD implements _GatewayDel
     {
         final Ice.Current __current = new Ice.Current();
         __initCurrent(__current, "getThumbnail", Ice.OperationMode.Idempotent, __ctx);
-        final belrivia.api.ByteArrayHolder result = new belrivia.api.ByteArrayHolder();
+        final Ice.ByteSeqHolder result = new Ice.ByteSeqHolder();
         Direct __direct = null;
         try
         {

@@ -366,7 +366,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         BasicStream __is = __inS.is();
         __is.startReadEncaps();
         // The sequence of ids is read before the flag because the caller wrote it first.
-        java.util.List<java.lang.Long> ids = LongListHelper.read(__is);
+        java.util.List<java.lang.Long> ids = belrivia.sys.LongListHelper.read(__is);
         boolean withLeaves;
         withLeaves = __is.readBool();
         // Closing the encapsulation checks that every byte the caller sent was consumed. Extra or
@@ -395,7 +395,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         __checkMode(Ice.OperationMode.Idempotent, __current.mode);
         BasicStream __is = __inS.is();
         __is.startReadEncaps();
-        java.util.List<java.lang.Long> ids = LongListHelper.read(__is);
+        java.util.List<java.lang.Long> ids = belrivia.sys.LongListHelper.read(__is);
         boolean withLeaves;
         withLeaves = __is.readBool();
         __is.endReadEncaps();
@@ -499,7 +499,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         __is.startReadEncaps();
         ContainerClass parentType;
         parentType = ContainerClass.__read(__is);
-        java.util.List<java.lang.Long> ids = LongListHelper.read(__is);
+        java.util.List<java.lang.Long> ids = belrivia.sys.LongListHelper.read(__is);
         __is.endReadEncaps();
         BasicStream __os = __inS.os();
         try
@@ -639,7 +639,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         z = __is.readInt();
         // Channel indices are read as a list of Integer after the four ints x, y, t, z. Note that
         // t comes before z here.
-        java.util.List<java.lang.Integer> channelList = IntegerListHelper.read(__is);
+        java.util.List<java.lang.Integer> channelList = belrivia.sys.IntListHelper.read(__is);
         String methodology;
         methodology = __is.readString();
         __is.endReadEncaps();
@@ -667,7 +667,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         __is.startReadEncaps();
         long pixelsID;
         pixelsID = __is.readLong();
-        java.util.List<java.lang.Integer> channelList = IntegerListHelper.read(__is);
+        java.util.List<java.lang.Integer> channelList = belrivia.sys.IntListHelper.read(__is);
         String methodology;
         methodology = __is.readString();
         __is.endReadEncaps();
@@ -701,7 +701,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         t = __is.readInt();
         int z;
         z = __is.readInt();
-        java.util.List<java.lang.Integer> channelList = IntegerListHelper.read(__is);
+        java.util.List<java.lang.Integer> channelList = belrivia.sys.IntListHelper.read(__is);
         String imageName;
         imageName = __is.readString();
         __is.endReadEncaps();
@@ -846,7 +846,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
             int[] __ret = __obj.getRenderedImage(pixelsId, z, t, __current);
             // The flat int array from the servant is written whole. Its length and layout are
             // whatever the servant chose.
-            IntegerArrayHelper.write(__os, __ret);
+            Ice.IntSeqHelper.write(__os, __ret);
             return DispatchStatus.DispatchOK;
         }
         catch(ServerError ex)
@@ -873,7 +873,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         try
         {
             int[] __ret = __obj.renderAsPackedIntAsRGBA(pixelsId, z, t, __current);
-            IntegerArrayHelper.write(__os, __ret);
+            Ice.IntSeqHelper.write(__os, __ret);
             return DispatchStatus.DispatchOK;
         }
         catch(ServerError ex)
@@ -961,7 +961,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
             byte[] __ret = __obj.getThumbnail(pixelsId, sizeX.value, sizeY.value, __current);
             // The thumbnail is returned as a byte array. It holds no class instances, so there is
             // no pending-object flush.
-            ByteArrayHelper.write(__os, __ret);
+            ByteSeqHelper.write(__os, __ret);
             return DispatchStatus.DispatchOK;
         }
         catch(ServerError ex)
@@ -983,7 +983,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         __is.readObject(sizeY.getPatcher());
         // The plain id list is read between the RInt references and readPendingObjects, following
         // the caller's parameter order. The pending class data is at the end of the encapsulation.
-        java.util.List<java.lang.Long> pixelsIds = LongListHelper.read(__is);
+        java.util.List<java.lang.Long> pixelsIds = belrivia.sys.LongListHelper.read(__is);
         __is.readPendingObjects();
         __is.endReadEncaps();
         BasicStream __os = __inS.os();
@@ -1042,7 +1042,7 @@ public abstract class _GatewayDisp extends Ice.ObjectImpl implements Gateway
         sizeZ = __is.readInt();
         int sizeT;
         sizeT = __is.readInt();
-        java.util.List<java.lang.Integer> channelList = IntegerListHelper.read(__is);
+        java.util.List<java.lang.Integer> channelList = belrivia.sys.IntListHelper.read(__is);
         // pixelsType is a class reference read between the channel list and the two strings. Its
         // value is set only once readPendingObjects runs at the end.
         belrivia.model.PixelsTypeHolder pixelsType = new belrivia.model.PixelsTypeHolder();

@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for copyAndResizeImage; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IPixels_copyAndResizeImage
+{
+    void ice_response(belrivia.RLong __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

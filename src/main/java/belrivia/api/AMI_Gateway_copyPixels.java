@@ -1,0 +1,85 @@
+package belrivia.api;
+
+/**
+ * Asynchronous call of copyPixels: the result or the exception comes to the callback.
+ */
+public abstract class AMI_Gateway_copyPixels extends IceInternal.OutgoingAsync
+{
+    public abstract void ice_response(long __ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final boolean
+    __invoke(Ice.ObjectPrx __prx, AMI_Gateway_copyPixels __cb, long pixelsId, java.util.List<Integer> sourceChannels, String imageName, java.util.Map<String, String> __ctx)
+    {
+        __acquireCallback(__prx);
+        try
+        {
+            ((Ice.ObjectPrxHelperBase)__prx).__checkTwowayOnly("copyPixels");
+            __prepare(__prx, "copyPixels", Ice.OperationMode.Normal, __ctx);
+            __os.writeLong(pixelsId);
+            belrivia.sys.IntListHelper.write(__os, sourceChannels);
+            __os.writeString(imageName);
+            __os.endWriteEncaps();
+            return __send();
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __releaseCallback(__ex);
+            return false;
+        }
+    }
+
+    @Override
+    protected final void
+    __response(boolean __ok)
+    {
+        long __ret;
+        try
+        {
+            if(!__ok)
+            {
+                try
+                {
+                    __throwUserException();
+                }
+                catch(belrivia.ServerError __ex)
+                {
+                    throw __ex;
+                }
+                catch(Ice.UserException __ex)
+                {
+                    throw new Ice.UnknownUserException(__ex.ice_name());
+                }
+            }
+            __is.startReadEncaps();
+            __ret = __is.readLong();
+            __is.endReadEncaps();
+        }
+        catch(Ice.UserException __ex)
+        {
+            try
+            {
+                ice_exception(__ex);
+            }
+            catch(java.lang.Exception ex)
+            {
+                __warning(ex);
+            }
+            finally
+            {
+                __releaseCallback();
+            }
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            __finished(__ex);
+            return;
+        }
+        ice_response(__ret);
+        __releaseCallback();
+    }
+}

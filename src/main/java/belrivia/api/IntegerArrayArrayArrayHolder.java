@@ -1,0 +1,15 @@
+package belrivia.api;
+
+public final class IntegerArrayArrayArrayHolder
+{
+    public IntegerArrayArrayArrayHolder()
+    {
+    }
+
+    public IntegerArrayArrayArrayHolder(int[][][] value)
+    {
+        this.value = value;
+    }
+
+    public int[][][] value;
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface _StatefulServiceInterfaceDel extends _ServiceInterfaceDel
+{
+}
