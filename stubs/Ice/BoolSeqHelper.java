@@ -3,6 +3,12 @@ package Ice;
 
 public final class BoolSeqHelper
 {
+    public static void
+    write(IceInternal.BasicStream __os, boolean[] __v)
+    {
+        __os.writeBoolSeq(__v);
+    }
+
     public static boolean[]
     read(IceInternal.BasicStream __is)
     {

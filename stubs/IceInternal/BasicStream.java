@@ -270,6 +270,16 @@ public class BasicStream
         return v;
     }
 
+    public void
+    writeBoolSeq(boolean[] v)
+    {
+        writeSize(v == null ? 0 : v.length);
+        for(int i = 0; v != null && i < v.length; ++i)
+        {
+            writeBool(v[i]);
+        }
+    }
+
     public boolean[]
     readBoolSeq()
     {

@@ -32,6 +32,7 @@ public final class ObjectFactories
         __classes.put(belrivia.model.Details.ice_staticId(), belrivia.model.DetailsI::new);
         __classes.put(belrivia.model.DetectorSettings.ice_staticId(), belrivia.model.DetectorSettingsI::new);
         __classes.put(belrivia.model.DetectorType.ice_staticId(), belrivia.model.DetectorTypeI::new);
+        __classes.put(belrivia.model.Event.ice_staticId(), belrivia.model.EventI::new);
         __classes.put(belrivia.model.Experimenter.ice_staticId(), belrivia.model.ExperimenterI::new);
         __classes.put(belrivia.model.ExperimenterAnnotationLink.ice_staticId(), belrivia.model.ExperimenterAnnotationLinkI::new);
         __classes.put(belrivia.model.ExperimenterGroup.ice_staticId(), belrivia.model.ExperimenterGroupI::new);
@@ -42,6 +43,8 @@ public final class ObjectFactories
         __classes.put(belrivia.model.JobOriginalFileLink.ice_staticId(), belrivia.model.JobOriginalFileLinkI::new);
         __classes.put(belrivia.model.Laser.ice_staticId(), belrivia.model.LaserI::new);
         __classes.put(belrivia.model.ListAnnotation.ice_staticId(), belrivia.model.ListAnnotationI::new);
+        __classes.put(belrivia.model.Node.ice_staticId(), belrivia.model.NodeI::new);
+        __classes.put(belrivia.model.NodeAnnotationLink.ice_staticId(), belrivia.model.NodeAnnotationLinkI::new);
         __classes.put(belrivia.model.NumericAnnotation.ice_staticId(), belrivia.model.NumericAnnotationI::new);
         __classes.put(belrivia.model.OTF.ice_staticId(), belrivia.model.OTFI::new);
         __classes.put(belrivia.model.Pixels.ice_staticId(), belrivia.model.PixelsI::new);

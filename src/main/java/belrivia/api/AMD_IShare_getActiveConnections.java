@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for getActiveConnections; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IShare_getActiveConnections
+{
+    void ice_response(java.util.Map<String, belrivia.model.Experimenter> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}
