@@ -43,6 +43,7 @@ public final class ObjectFactories
         __classes.put(belrivia.model.JobOriginalFileLink.ice_staticId(), belrivia.model.JobOriginalFileLinkI::new);
         __classes.put(belrivia.model.Laser.ice_staticId(), belrivia.model.LaserI::new);
         __classes.put(belrivia.model.ListAnnotation.ice_staticId(), belrivia.model.ListAnnotationI::new);
+        __classes.put(belrivia.model.LogicalChannel.ice_staticId(), belrivia.model.LogicalChannelI::new);
         __classes.put(belrivia.model.Node.ice_staticId(), belrivia.model.NodeI::new);
         __classes.put(belrivia.model.NodeAnnotationLink.ice_staticId(), belrivia.model.NodeAnnotationLinkI::new);
         __classes.put(belrivia.model.NumericAnnotation.ice_staticId(), belrivia.model.NumericAnnotationI::new);

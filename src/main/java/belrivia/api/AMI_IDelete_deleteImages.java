@@ -33,7 +33,7 @@ public abstract class AMI_IDelete_deleteImages extends OutgoingAsync
 	    __prepare(__prx, "deleteImages", OperationMode.Normal, __ctx);
 	    // Ids are plain longs, so no pending objects need writing before closing the
 	    // encapsulation.
-	    LongListHelper.write(__os, ids);
+	    belrivia.sys.LongListHelper.write(__os, ids);
 	    __os.writeBool(force);
 	    __os.endWriteEncaps();
 	    return __send();

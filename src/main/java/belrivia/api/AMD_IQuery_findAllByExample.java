@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for findAllByExample; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IQuery_findAllByExample
+{
+    void ice_response(java.util.List<belrivia.model.IObject> __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

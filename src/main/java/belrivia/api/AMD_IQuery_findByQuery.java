@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for findByQuery; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IQuery_findByQuery
+{
+    void ice_response(belrivia.model.IObject __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

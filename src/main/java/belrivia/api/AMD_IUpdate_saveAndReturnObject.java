@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for saveAndReturnObject; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_IUpdate_saveAndReturnObject
+{
+    void ice_response(belrivia.model.IObject __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,64 @@
+package belrivia.api;
+
+final class _AMD_IDelete_deleteImage extends IceInternal.IncomingAsync implements AMD_IDelete_deleteImage
+{
+    public _AMD_IDelete_deleteImage(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ValidationException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(belrivia.ApiUsageException __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(belrivia.SecurityViolation __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            if(__validateException(__ex))
+            {
+                __exception(__ex);
+            }
+        }
+    }
+}
