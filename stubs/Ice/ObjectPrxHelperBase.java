@@ -117,17 +117,19 @@ public class ObjectPrxHelperBase implements ObjectPrx
         if(_delegate == null)
         {
             ObjectAdapter adapter = _reference.getCommunicator().__findAdapter(_reference.getIdentity());
-            if(adapter != null && !marshalledOnly && !_marshalledOnly)
+            _ObjectDelD d = adapter != null && !marshalledOnly && !_marshalledOnly ? __createDelegateD() : null;
+            // The base collocated delegate serves no operation, so a proxy without one of its own
+            // goes marshalled at once.
+            if(d != null && d.getClass() != _ObjectDelD.class)
             {
-                _ObjectDelD d = __createDelegateD();
                 d.setup(_reference, adapter);
                 _delegate = d;
             }
             else
             {
-                _ObjectDelM d = __createDelegateM();
-                d.setup(_reference);
-                _delegate = d;
+                _ObjectDelM m = __createDelegateM();
+                m.setup(_reference);
+                _delegate = m;
             }
         }
         return _delegate;

@@ -25,6 +25,7 @@ public final class ObjectFactories
         __classes.put(belrivia.romio.CodomainMapContext.ice_staticId(), belrivia.romio.CodomainMapContext::new);
         __classes.put(belrivia.romio.PlaneDef.ice_staticId(), belrivia.romio.PlaneDef::new);
         __classes.put(belrivia.metadatastore.IObjectContainer.ice_staticId(), belrivia.metadatastore.IObjectContainer::new);
+        __classes.put(belrivia.grid.JobParams.ice_staticId(), belrivia.grid.JobParams::new);
         __classes.put(belrivia.model.AnnotationAnnotationLink.ice_staticId(), belrivia.model.AnnotationAnnotationLinkI::new);
         __classes.put(belrivia.model.DBPatch.ice_staticId(), belrivia.model.DBPatchI::new);
         __classes.put(belrivia.model.Dataset.ice_staticId(), belrivia.model.DatasetI::new);
@@ -41,6 +42,7 @@ public final class ObjectFactories
         __classes.put(belrivia.model.Image.ice_staticId(), belrivia.model.ImageI::new);
         __classes.put(belrivia.model.ImageAnnotationLink.ice_staticId(), belrivia.model.ImageAnnotationLinkI::new);
         __classes.put(belrivia.model.JobOriginalFileLink.ice_staticId(), belrivia.model.JobOriginalFileLinkI::new);
+        __classes.put(belrivia.model.JobStatus.ice_staticId(), belrivia.model.JobStatusI::new);
         __classes.put(belrivia.model.Laser.ice_staticId(), belrivia.model.LaserI::new);
         __classes.put(belrivia.model.ListAnnotation.ice_staticId(), belrivia.model.ListAnnotationI::new);
         __classes.put(belrivia.model.LogicalChannel.ice_staticId(), belrivia.model.LogicalChannelI::new);

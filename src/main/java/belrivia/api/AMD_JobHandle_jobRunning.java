@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for jobRunning; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_JobHandle_jobRunning
+{
+    void ice_response(boolean __ret);
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,5 @@
+package belrivia.grid;
+
+public interface InteractiveProcessor extends Ice.Object, _InteractiveProcessorOperations, _InteractiveProcessorOperationsNC, belrivia.api.ServiceInterface
+{
+}

@@ -1,0 +1,13 @@
+package belrivia.grid;
+
+public interface _ProcessCallbackDel extends belrivia.api._ServiceInterfaceDel
+{
+    void processCancelled(boolean success, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void processFinished(int returncode, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+
+    void processKilled(boolean success, java.util.Map<String, String> __ctx)
+        throws IceInternal.LocalExceptionWrapper;
+}
