@@ -163,6 +163,18 @@ public class BasicStream
     }
 
     public void
+    writeFloat(float v)
+    {
+        writeInt(Float.floatToRawIntBits(v));
+    }
+
+    public float
+    readFloat()
+    {
+        return Float.intBitsToFloat(readInt());
+    }
+
+    public void
     writeDouble(double v)
     {
         writeLong(Double.doubleToRawLongBits(v));

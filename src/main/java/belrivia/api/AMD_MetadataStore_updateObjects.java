@@ -1,0 +1,11 @@
+package belrivia.api;
+
+/**
+ * Server-side callback for updateObjects; call exactly one of the two methods to finish the request.
+ */
+public interface AMD_MetadataStore_updateObjects
+{
+    void ice_response();
+
+    void ice_exception(java.lang.Exception ex);
+}

@@ -1,0 +1,40 @@
+package belrivia.api;
+
+final class _AMD_RawFileStore_setFileId extends IceInternal.IncomingAsync implements AMD_RawFileStore_setFileId
+{
+    public _AMD_RawFileStore_setFileId(IceInternal.Incoming in)
+    {
+        super(in);
+    }
+
+    public void ice_response()
+    {
+        if(__validateResponse(true))
+        {
+            __response(true);
+        }
+    }
+
+    public void ice_exception(java.lang.Exception ex)
+    {
+        try
+        {
+            throw ex;
+        }
+        catch(belrivia.ServerError __ex)
+        {
+            if(__validateResponse(false))
+            {
+                __os().writeUserException(__ex);
+                __response(false);
+            }
+        }
+        catch(java.lang.Exception __ex)
+        {
+            if(__validateException(__ex))
+            {
+                __exception(__ex);
+            }
+        }
+    }
+}
