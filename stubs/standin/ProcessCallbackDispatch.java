@@ -16,7 +16,6 @@ public abstract class ProcessCallbackDispatch extends Ice.ObjectImpl
     public static final String[] __ids =
     {
         "::Ice::Object",
-        "::belrivia::api::ServiceInterface",
         "::belrivia::grid::ProcessCallback"
     };
 
@@ -47,19 +46,19 @@ public abstract class ProcessCallbackDispatch extends Ice.ObjectImpl
     public String
     ice_id()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public String
     ice_id(Ice.Current __current)
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public static String
     ice_staticId()
     {
-        return __ids[2];
+        return __ids[1];
     }
 
     public abstract void

@@ -1,6 +1,6 @@
 package belrivia.grid;
 
-public interface ProcessCallbackPrx extends belrivia.api.ServiceInterfacePrx
+public interface ProcessCallbackPrx extends Ice.ObjectPrx
 {
     void processCancelled(boolean success);
 

@@ -1,6 +1,6 @@
 package belrivia.grid;
 
-public interface _ProcessCallbackDel extends belrivia.api._ServiceInterfaceDel
+public interface _ProcessCallbackDel extends Ice._ObjectDel
 {
     void processCancelled(boolean success, java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper;

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface IProjectionPrx extends belrivia.api.ServiceInterfacePrx
+{
+}

@@ -1,0 +1,5 @@
+package belrivia.api;
+
+public interface ITimelinePrx extends belrivia.api.ServiceInterfacePrx
+{
+}
