@@ -4,63 +4,18 @@ package standin;
  * Stand-in for the server end of RawPixelsStore, which is outside this code: reads each request as the
  * client pieces send it and writes the reply; a subclass answers the operations.
  */
-public abstract class RawPixelsStoreDispatch extends Ice.ObjectImpl
+public abstract class RawPixelsStoreDispatch extends StandIn
 {
-    protected void
-    ice_copyStateFrom(Ice.Object __obj)
-        throws java.lang.CloneNotSupportedException
+    protected String[]
+    __ids()
     {
-        throw new java.lang.CloneNotSupportedException();
-    }
-
-    public static final String[] __ids =
-    {
-        "::Ice::Object",
-        "::belrivia::api::RawPixelsStore",
-        "::belrivia::api::ServiceInterface",
-        "::belrivia::api::StatefulServiceInterface"
-    };
-
-    public boolean
-    ice_isA(String s)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public boolean
-    ice_isA(String s, Ice.Current __current)
-    {
-        return java.util.Arrays.binarySearch(__ids, s) >= 0;
-    }
-
-    public String[]
-    ice_ids()
-    {
-        return __ids;
-    }
-
-    public String[]
-    ice_ids(Ice.Current __current)
-    {
-        return __ids;
-    }
-
-    public String
-    ice_id()
-    {
-        return __ids[1];
-    }
-
-    public String
-    ice_id(Ice.Current __current)
-    {
-        return __ids[1];
-    }
-
-    public static String
-    ice_staticId()
-    {
-        return __ids[1];
+        return new String[]
+        {
+            "::Ice::Object",
+            "::belrivia::api::RawPixelsStore",
+            "::belrivia::api::ServiceInterface",
+            "::belrivia::api::StatefulServiceInterface"
+        };
     }
 
     public abstract void
@@ -1062,42 +1017,5 @@ public abstract class RawPixelsStoreDispatch extends Ice.ObjectImpl
 
         assert(false);
         throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
-    }
-
-    public void
-    __write(IceInternal.BasicStream __os)
-    {
-        __os.writeTypeId(ice_staticId());
-        __os.startWriteSlice();
-        __os.endWriteSlice();
-        super.__write(__os);
-    }
-
-    public void
-    __read(IceInternal.BasicStream __is, boolean __rid)
-    {
-        if(__rid)
-        {
-            __is.readTypeId();
-        }
-        __is.startReadSlice();
-        __is.endReadSlice();
-        super.__read(__is, true);
-    }
-
-    public void
-    __write(Ice.OutputStream __outS)
-    {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::RawPixelsStore was not generated with stream support";
-        throw ex;
-    }
-
-    public void
-    __read(Ice.InputStream __inS, boolean __rid)
-    {
-        Ice.MarshalException ex = new Ice.MarshalException();
-        ex.reason = "type belrivia::api::RawPixelsStore was not generated with stream support";
-        throw ex;
     }
 }

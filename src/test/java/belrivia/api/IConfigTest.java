@@ -98,6 +98,19 @@ public class IConfigTest {
     }
 
     @Test
+    public void castsCheckTheTypeAndTheFacet() throws Exception {
+        assertEquals(null, IConfigPrxHelper.checkedCast(ic.stringToProxy("config"), "missing"));
+        IConfigPrx facet = IConfigPrxHelper.uncheckedCast(ic.stringToProxy("config"), "missing");
+        try {
+            facet.getVersion();
+            fail();
+        } catch (Ice.FacetNotExistException e) {
+            assertEquals("missing", e.facet);
+        }
+        assertTrue(IConfigPrxHelper.uncheckedCast(config) == config);
+    }
+
+    @Test
     public void servantErrorsReachTheCaller() throws Exception {
         try {
             config.getConfigValue("");

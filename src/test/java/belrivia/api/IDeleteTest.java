@@ -47,6 +47,12 @@ public class IDeleteTest {
 
         public void deleteImages_async(AMD_IDelete_deleteImages cb, List<Long> ids, boolean force, Ice.Current c)
                 throws ApiUsageException, SecurityViolation {
+            if (ids.isEmpty()) {
+                // answers twice: only the first answer may reach the caller
+                cb.ice_response();
+                cb.ice_exception(new ApiUsageException("too late"));
+                return;
+            }
             for (long id : ids) {
                 check(id);
             }
@@ -131,5 +137,6 @@ public class IDeleteTest {
             public void ice_exception(Ice.UserException ex) { got.add(ex.getClass().getSimpleName()); }
         }, Arrays.asList(12L, 98L), false);
         assertEquals(Arrays.asList("ApiUsageException"), got);
+        delete.deleteImages(new ArrayList<Long>(), false);
     }
 }

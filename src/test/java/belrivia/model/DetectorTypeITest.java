@@ -38,6 +38,16 @@ public class DetectorTypeITest {
         assertFalse(reference.isLoaded());
         assertEquals(Long.valueOf(4), reference.getId());
 
+        DetectorType copy = (DetectorType) type.shallowCopy();
+        assertEquals("CCD", copy.getValue().getValue());
+        assertEquals(null, copy.getDetails());
+        assertFalse(unloaded.shallowCopy().isLoaded());
+        try {
+            new DetectorTypeI().proxy();
+            fail();
+        } catch (belrivia.ClientError e) {
+            assertEquals("Proxies require an id", e.getMessage());
+        }
         try {
             type.copyObject(new ome.model.internal.Details(), new IceMapper());
             fail();

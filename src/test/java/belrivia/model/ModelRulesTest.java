@@ -44,6 +44,37 @@ public class ModelRulesTest {
     }
 
     @Test
+    public void collectionsReloadOnlyFromTheSameObject() {
+        Image image = new ImageI(1, true);
+        Pixels first = new PixelsI(10, true);
+        Pixels second = new PixelsI(11, true);
+        image.addPixels(first);
+        image.addPixels(second);
+        // the old primary comes back
+        assertSame(first, image.setPrimaryPixels(second));
+        assertSame(second, image.getPrimaryPixels());
+        try {
+            image.reloadPixels(new ImageI(1, true));
+            fail();
+        } catch (ClientError e) {
+            assertTrue(e.getMessage().startsWith("Cannot reload active collection"));
+        }
+        image.unloadPixels();
+        try {
+            image.reloadPixels(new ImageI(2, true));
+            fail();
+        } catch (ClientError e) {
+            assertEquals("Argument must have the same id", e.getMessage());
+        }
+        Image fresh = new ImageI(1, true);
+        fresh.addPixels(first);
+        image.reloadPixels(fresh);
+        assertEquals(1, image.sizeOfPixels());
+        assertSame(image, first.getImage());
+        assertEquals(-1, fresh.sizeOfPixels());
+    }
+
+    @Test
     public void unloadedObjectsRefuseUse() {
         Image image = new ImageI(5, false);
         try {
