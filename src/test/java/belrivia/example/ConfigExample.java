@@ -19,10 +19,11 @@ public class ConfigExample {
             adapter.activate();
 
             IConfigPrx config = IConfigPrxHelper.checkedCast(ic.stringToProxy("config"));
-            System.out.println("version:     " + config.getVersion());
+            System.out.println("getVersion:     " + config.getVersion());
             config.setConfigValue("greeting", "hello");
-            System.out.println("greeting:    " + config.getConfigValue("greeting"));
-            System.out.println("server time: " + new java.util.Date(config.getServerTime().getValue()));
+            System.out.println("setConfigValue: greeting = hello");
+            System.out.println("getConfigValue: " + config.getConfigValue("greeting"));
+            System.out.println("getServerTime:  " + new java.util.Date(config.getServerTime().getValue()));
         } finally {
             ic.destroy();
         }
