@@ -14,7 +14,7 @@ import belrivia.sys.EventContext;
  */
 public class RawPixelsStoreStandIn extends RawPixelsStoreDispatch
 {
-    /** sizeX, sizeY, sizeZ, sizeC, sizeT, bytes per pixel */
+    /** sizeX, sizeY, sizeZ, sizeC, sizeT, bytes per pixel, signed (1 or 0), float (1 or 0) */
     private final Map<Long, int[]> dimensions = new HashMap<Long, int[]>();
 
     private final Map<Long, byte[]> data = new HashMap<Long, byte[]>();
@@ -24,11 +24,12 @@ public class RawPixelsStoreStandIn extends RawPixelsStoreDispatch
     private byte[] bytes;
 
     /**
-     * Adds a pixels set of the given sizes, all zero.
+     * Adds a pixels set of the given sizes and pixel type, all zero.
      */
-    public synchronized void addPixels(long id, int sizeX, int sizeY, int sizeZ, int sizeC, int sizeT, int byteWidth)
+    public synchronized void addPixels(long id, int sizeX, int sizeY, int sizeZ, int sizeC, int sizeT, int byteWidth,
+                                       boolean signed, boolean floating)
     {
-        dimensions.put(id, new int[] { sizeX, sizeY, sizeZ, sizeC, sizeT, byteWidth });
+        dimensions.put(id, new int[] { sizeX, sizeY, sizeZ, sizeC, sizeT, byteWidth, signed ? 1 : 0, floating ? 1 : 0 });
         data.put(id, new byte[sizeX * sizeY * sizeZ * sizeC * sizeT * byteWidth]);
     }
 
@@ -196,14 +197,16 @@ public class RawPixelsStoreStandIn extends RawPixelsStoreDispatch
         put(getTimepointOffset(t, c), buf, getTimepointSize(c));
     }
 
-    public boolean isSigned(Ice.Current c)
+    public synchronized boolean isSigned(Ice.Current c) throws ApiUsageException
     {
-        return false;
+        selected();
+        return dims[6] == 1;
     }
 
-    public boolean isFloat(Ice.Current c)
+    public synchronized boolean isFloat(Ice.Current c) throws ApiUsageException
     {
-        return false;
+        selected();
+        return dims[7] == 1;
     }
 
     public synchronized byte[] calculateMessageDigest(Ice.Current c) throws ApiUsageException

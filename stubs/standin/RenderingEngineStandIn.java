@@ -180,6 +180,9 @@ public class RenderingEngineStandIn extends RenderingEngineDispatch
         return end[w];
     }
 
+    /**
+     * Windows map linearly here, with a curve coefficient of 1.
+     */
     public double getChannelCurveCoefficient(int w, Ice.Current c) throws ApiUsageException
     {
         channel(w);
@@ -251,6 +254,9 @@ public class RenderingEngineStandIn extends RenderingEngineDispatch
         return new PixelsI(pixelsId, false);
     }
 
+    /**
+     * Each pixels set here has one plane, at z 0 and t 0, which is the one rendered.
+     */
     public int getDefaultZ(Ice.Current c)
     {
         return 0;

@@ -20,16 +20,19 @@ public class SearchStandIn extends SearchDispatch
 
     private final boolean caseSensitive;
 
+    private final boolean allowLeadingWildcard;
+
     private final List<List<IObject>> batches = new ArrayList<List<IObject>>();
 
     private final List<String> fetchAnnotations = new ArrayList<String>();
 
     private final List<String> fetchAlso = new ArrayList<String>();
 
-    public SearchStandIn(List<IObject> objects, boolean caseSensitive)
+    public SearchStandIn(List<IObject> objects, boolean caseSensitive, boolean allowLeadingWildcard)
     {
         this.objects = objects;
         this.caseSensitive = caseSensitive;
+        this.allowLeadingWildcard = allowLeadingWildcard;
     }
 
     private String norm(String s)
@@ -96,10 +99,18 @@ public class SearchStandIn extends SearchDispatch
     }
 
     /**
-     * Objects with a word that starts with one of the terms.
+     * Objects with a word that starts with one of the terms; a term that starts with "*" matches
+     * inside words where leading wildcards are allowed.
      */
-    public synchronized void bySimilarTerms(List<String> terms, Ice.Current c)
+    public synchronized void bySimilarTerms(List<String> terms, Ice.Current c) throws ApiUsageException
     {
+        for(String t : terms)
+        {
+            if(t.startsWith("*") && !allowLeadingWildcard)
+            {
+                throw new ApiUsageException("Leading wildcards are not allowed: " + t);
+            }
+        }
         List<IObject> found = new ArrayList<IObject>();
         for(IObject o : objects)
         {
@@ -108,7 +119,7 @@ public class SearchStandIn extends SearchDispatch
             {
                 for(String t : terms)
                 {
-                    match |= w.startsWith(norm(t));
+                    match |= t.startsWith("*") ? w.contains(norm(t.substring(1))) : w.startsWith(norm(t));
                 }
             }
             if(match)
@@ -185,15 +196,21 @@ public class SearchStandIn extends SearchDispatch
 
     public boolean isAllowLeadingWildcard(Ice.Current c)
     {
-        return false;
+        return allowLeadingWildcard;
     }
 
+    /**
+     * Each query's results stay a batch of their own here.
+     */
     public boolean isMergedBatches(Ice.Current c)
     {
         return false;
     }
 
-    public synchronized boolean isReturnUnloaded(Ice.Current c)
+    /**
+     * Results are the objects as they were given, loaded.
+     */
+    public boolean isReturnUnloaded(Ice.Current c)
     {
         return false;
     }

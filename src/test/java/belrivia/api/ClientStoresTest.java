@@ -58,7 +58,7 @@ public class ClientStoresTest {
     @Test
     public void readAndWritePixels() throws Exception {
         RawPixelsStoreStandIn standIn = new RawPixelsStoreStandIn();
-        standIn.addPixels(7, 3, 2, 2, 1, 1, 2);
+        standIn.addPixels(7, 3, 2, 2, 1, 1, 2, true, false);
         RawPixelsStorePrx store = RawPixelsStorePrxHelper.checkedCast(serve(standIn, "pixels"));
         store.setPixelsId(7, false);
         store.setRow(new byte[] { 1, 2, 3, 4, 5, 6 }, 1, 0, 0, 0);
@@ -74,6 +74,8 @@ public class ClientStoresTest {
         assertEquals(6, store.getRowSize());
         assertEquals(12, store.getPlaneSize());
         assertEquals(24, store.getTotalSize());
+        assertTrue(store.isSigned());
+        assertFalse(store.isFloat());
         store.getRowOffset_async(new AMI_RawPixelsStore_getRowOffset() {
             public void ice_response(long ret) { got.add(ret); }
             public void ice_exception(Ice.LocalException ex) { got.add(ex); }
@@ -169,7 +171,7 @@ public class ClientStoresTest {
         cells.setDescription(rtypes.rstring("nuclei stained"));
         Image tissue = new ImageI(2, true);
         tissue.setName(rtypes.rstring("liver tissue"));
-        SearchStandIn standIn = new SearchStandIn(Arrays.<IObject>asList(cells, tissue), false);
+        SearchStandIn standIn = new SearchStandIn(Arrays.<IObject>asList(cells, tissue), false, false);
         SearchPrx search = SearchPrxHelper.checkedCast(serve(standIn, "search"));
         search.isCaseSensitive_async(new AMI_Search_isCaseSensitive() {
             public void ice_response(boolean ret) { got.add(ret); }
@@ -198,6 +200,11 @@ public class ClientStoresTest {
             public void ice_exception(Ice.LocalException ex) { got.add(ex); }
             public void ice_exception(Ice.UserException ex) { got.add(ex); }
         }, Arrays.asList("hel"));
+        search.bySimilarTerms_async(new AMI_Search_bySimilarTerms() {
+            public void ice_response() { }
+            public void ice_exception(Ice.LocalException ex) { got.add(ex); }
+            public void ice_exception(Ice.UserException ex) { got.add("no leading wildcard"); }
+        }, Arrays.asList("*ela"));
         search.fetchAnnotations_async(new AMI_Search_fetchAnnotations() {
             public void ice_response() { got.add("annotations"); }
             public void ice_exception(Ice.LocalException ex) { got.add(ex); }
@@ -214,7 +221,8 @@ public class ClientStoresTest {
             public void ice_exception(Ice.LocalException ex) { got.add(ex); }
             public void ice_exception(Ice.UserException ex) { got.add(ex.getClass().getSimpleName()); }
         }, "select i from Image i", null);
-        assertEquals(Arrays.<Object>asList(false, true, false, "annotations", "also", true, "ApiUsageException"),
+        assertEquals(Arrays.<Object>asList(false, true, false, "no leading wildcard", "annotations", "also", true,
+                "ApiUsageException"),
                 got);
     }
 }
