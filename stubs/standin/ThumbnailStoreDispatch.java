@@ -19,11 +19,23 @@ public abstract class ThumbnailStoreDispatch extends StandIn
     }
 
     public abstract void
+    activate(Ice.Current __current)
+        throws belrivia.ServerError;
+
+    public abstract void
+    close(Ice.Current __current)
+        throws belrivia.ServerError;
+
+    public abstract void
     createThumbnail(belrivia.RInt sizeX, belrivia.RInt sizeY, Ice.Current __current)
         throws belrivia.ServerError;
 
     public abstract void
     createThumbnails(Ice.Current __current)
+        throws belrivia.ServerError;
+
+    public abstract belrivia.sys.EventContext
+    getCurrentEventContext(Ice.Current __current)
         throws belrivia.ServerError;
 
     public abstract byte[]
@@ -59,6 +71,10 @@ public abstract class ThumbnailStoreDispatch extends StandIn
         throws belrivia.ServerError;
 
     public abstract void
+    passivate(Ice.Current __current)
+        throws belrivia.ServerError;
+
+    public abstract void
     resetDefaults(Ice.Current __current)
         throws belrivia.ServerError;
 
@@ -73,6 +89,44 @@ public abstract class ThumbnailStoreDispatch extends StandIn
     public abstract boolean
     thumbnailExists(belrivia.RInt sizeX, belrivia.RInt sizeY, Ice.Current __current)
         throws belrivia.ServerError;
+
+    public static Ice.DispatchStatus
+    ___activate(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.activate(__current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___close(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.close(__current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
 
     public static Ice.DispatchStatus
     ___createThumbnail(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
@@ -109,6 +163,27 @@ public abstract class ThumbnailStoreDispatch extends StandIn
         try
         {
             __obj.createThumbnails(__current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
+    ___getCurrentEventContext(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            belrivia.sys.EventContext __ret = __obj.getCurrentEventContext(__current);
+            __os.writeObject(__ret);
+            __os.writePendingObjects();
             return Ice.DispatchStatus.DispatchOK;
         }
         catch(belrivia.ServerError ex)
@@ -325,6 +400,25 @@ public abstract class ThumbnailStoreDispatch extends StandIn
     }
 
     public static Ice.DispatchStatus
+    ___passivate(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Normal, __current.mode);
+        IceInternal.BasicStream __is = __inS.is();
+        __is.skipEmptyEncaps();
+        IceInternal.BasicStream __os = __inS.os();
+        try
+        {
+            __obj.passivate(__current);
+            return Ice.DispatchStatus.DispatchOK;
+        }
+        catch(belrivia.ServerError ex)
+        {
+            __os.writeUserException(ex);
+            return Ice.DispatchStatus.DispatchUserException;
+        }
+    }
+
+    public static Ice.DispatchStatus
     ___resetDefaults(ThumbnailStoreDispatch __obj, IceInternal.Incoming __inS, Ice.Current __current)
     {
         __checkMode(Ice.OperationMode.Normal, __current.mode);
@@ -414,8 +508,11 @@ public abstract class ThumbnailStoreDispatch extends StandIn
 
     private final static String[] __all =
     {
+        "activate",
+        "close",
         "createThumbnail",
         "createThumbnails",
+        "getCurrentEventContext",
         "getThumbnail",
         "getThumbnailByLongestSide",
         "getThumbnailByLongestSideDirect",
@@ -428,6 +525,7 @@ public abstract class ThumbnailStoreDispatch extends StandIn
         "ice_ids",
         "ice_isA",
         "ice_ping",
+        "passivate",
         "resetDefaults",
         "setPixelsId",
         "setRenderingDefId",
@@ -447,73 +545,89 @@ public abstract class ThumbnailStoreDispatch extends StandIn
         {
             case 0:
             {
-                return ___createThumbnail(this, in, __current);
+                return ___activate(this, in, __current);
             }
             case 1:
             {
-                return ___createThumbnails(this, in, __current);
+                return ___close(this, in, __current);
             }
             case 2:
             {
-                return ___getThumbnail(this, in, __current);
+                return ___createThumbnail(this, in, __current);
             }
             case 3:
             {
-                return ___getThumbnailByLongestSide(this, in, __current);
+                return ___createThumbnails(this, in, __current);
             }
             case 4:
             {
-                return ___getThumbnailByLongestSideDirect(this, in, __current);
+                return ___getCurrentEventContext(this, in, __current);
             }
             case 5:
             {
-                return ___getThumbnailByLongestSideSet(this, in, __current);
+                return ___getThumbnail(this, in, __current);
             }
             case 6:
             {
-                return ___getThumbnailDirect(this, in, __current);
+                return ___getThumbnailByLongestSide(this, in, __current);
             }
             case 7:
             {
-                return ___getThumbnailForSectionByLongestSideDirect(this, in, __current);
+                return ___getThumbnailByLongestSideDirect(this, in, __current);
             }
             case 8:
             {
-                return ___getThumbnailForSectionDirect(this, in, __current);
+                return ___getThumbnailByLongestSideSet(this, in, __current);
             }
             case 9:
             {
-                return ___getThumbnailSet(this, in, __current);
+                return ___getThumbnailDirect(this, in, __current);
             }
             case 10:
             {
-                return ___ice_id(this, in, __current);
+                return ___getThumbnailForSectionByLongestSideDirect(this, in, __current);
             }
             case 11:
             {
-                return ___ice_ids(this, in, __current);
+                return ___getThumbnailForSectionDirect(this, in, __current);
             }
             case 12:
             {
-                return ___ice_isA(this, in, __current);
+                return ___getThumbnailSet(this, in, __current);
             }
             case 13:
             {
-                return ___ice_ping(this, in, __current);
+                return ___ice_id(this, in, __current);
             }
             case 14:
             {
-                return ___resetDefaults(this, in, __current);
+                return ___ice_ids(this, in, __current);
             }
             case 15:
             {
-                return ___setPixelsId(this, in, __current);
+                return ___ice_isA(this, in, __current);
             }
             case 16:
             {
-                return ___setRenderingDefId(this, in, __current);
+                return ___ice_ping(this, in, __current);
             }
             case 17:
+            {
+                return ___passivate(this, in, __current);
+            }
+            case 18:
+            {
+                return ___resetDefaults(this, in, __current);
+            }
+            case 19:
+            {
+                return ___setPixelsId(this, in, __current);
+            }
+            case 20:
+            {
+                return ___setRenderingDefId(this, in, __current);
+            }
+            case 21:
             {
                 return ___thumbnailExists(this, in, __current);
             }

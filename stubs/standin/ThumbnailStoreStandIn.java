@@ -9,6 +9,7 @@ import java.util.Set;
 
 import belrivia.ApiUsageException;
 import belrivia.RInt;
+import belrivia.sys.EventContext;
 
 /**
  * Stand-in for the ThumbnailStore service (its server is outside this code): makes thumbnails of
@@ -171,5 +172,24 @@ public class ThumbnailStoreStandIn extends ThumbnailStoreDispatch
     public synchronized void resetDefaults(Ice.Current c)
     {
         created.removeIf(k -> k.startsWith(pixelsId + ":"));
+    }
+
+    public void activate(Ice.Current c)
+    {
+    }
+
+    public void passivate(Ice.Current c)
+    {
+    }
+
+    public synchronized void close(Ice.Current c)
+    {
+        pixelsId = -1;
+        renderingDefId = -1;
+    }
+
+    public EventContext getCurrentEventContext(Ice.Current c)
+    {
+        return new EventContext();
     }
 }

@@ -3,6 +3,51 @@ package belrivia.api;
 public final class GatewayPrxHelper extends Ice.ObjectPrxHelperBase implements GatewayPrx
 {
     public void
+    activate()
+        throws belrivia.ServerError
+    {
+        activate(null, false);
+    }
+
+    public void
+    activate(java.util.Map<String, String> __ctx)
+        throws belrivia.ServerError
+    {
+        activate(__ctx, true);
+    }
+
+    private void
+    activate(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws belrivia.ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("activate");
+                __delBase = __getDelegate(false);
+                _GatewayDel __del = (_GatewayDel)__delBase;
+                __del.activate(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex, null);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, null, __cnt);
+            }
+        }
+    }
+
+    public void
     attachImageToDataset(belrivia.model.Dataset d, belrivia.model.Image i)
         throws belrivia.ServerError
     {
@@ -34,6 +79,51 @@ public final class GatewayPrxHelper extends Ice.ObjectPrxHelperBase implements G
                 __delBase = __getDelegate(false);
                 _GatewayDel __del = (_GatewayDel)__delBase;
                 __del.attachImageToDataset(d, i, __ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex, null);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, null, __cnt);
+            }
+        }
+    }
+
+    public void
+    close()
+        throws belrivia.ServerError
+    {
+        close(null, false);
+    }
+
+    public void
+    close(java.util.Map<String, String> __ctx)
+        throws belrivia.ServerError
+    {
+        close(__ctx, true);
+    }
+
+    private void
+    close(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws belrivia.ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("close");
+                __delBase = __getDelegate(false);
+                _GatewayDel __del = (_GatewayDel)__delBase;
+                __del.close(__ctx);
                 return;
             }
             catch(IceInternal.LocalExceptionWrapper __ex)
@@ -348,6 +438,50 @@ public final class GatewayPrxHelper extends Ice.ObjectPrxHelperBase implements G
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
                 __cnt = __handleExceptionWrapperRelaxed(__delBase, __ex, null, __cnt);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, null, __cnt);
+            }
+        }
+    }
+
+    public belrivia.sys.EventContext
+    getCurrentEventContext()
+        throws belrivia.ServerError
+    {
+        return getCurrentEventContext(null, false);
+    }
+
+    public belrivia.sys.EventContext
+    getCurrentEventContext(java.util.Map<String, String> __ctx)
+        throws belrivia.ServerError
+    {
+        return getCurrentEventContext(__ctx, true);
+    }
+
+    private belrivia.sys.EventContext
+    getCurrentEventContext(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws belrivia.ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("getCurrentEventContext");
+                __delBase = __getDelegate(false);
+                _GatewayDel __del = (_GatewayDel)__delBase;
+                return __del.getCurrentEventContext(__ctx);
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex, null);
             }
             catch(Ice.LocalException __ex)
             {
@@ -1097,6 +1231,51 @@ public final class GatewayPrxHelper extends Ice.ObjectPrxHelperBase implements G
             catch(IceInternal.LocalExceptionWrapper __ex)
             {
                 __cnt = __handleExceptionWrapperRelaxed(__delBase, __ex, null, __cnt);
+            }
+            catch(Ice.LocalException __ex)
+            {
+                __cnt = __handleException(__delBase, __ex, null, __cnt);
+            }
+        }
+    }
+
+    public void
+    passivate()
+        throws belrivia.ServerError
+    {
+        passivate(null, false);
+    }
+
+    public void
+    passivate(java.util.Map<String, String> __ctx)
+        throws belrivia.ServerError
+    {
+        passivate(__ctx, true);
+    }
+
+    private void
+    passivate(java.util.Map<String, String> __ctx, boolean __explicitCtx)
+        throws belrivia.ServerError
+    {
+        if(__explicitCtx && __ctx == null)
+        {
+            __ctx = _emptyContext;
+        }
+        int __cnt = 0;
+        while(true)
+        {
+            Ice._ObjectDel __delBase = null;
+            try
+            {
+                __checkTwowayOnly("passivate");
+                __delBase = __getDelegate(false);
+                _GatewayDel __del = (_GatewayDel)__delBase;
+                __del.passivate(__ctx);
+                return;
+            }
+            catch(IceInternal.LocalExceptionWrapper __ex)
+            {
+                __handleExceptionWrapper(__delBase, __ex, null);
             }
             catch(Ice.LocalException __ex)
             {

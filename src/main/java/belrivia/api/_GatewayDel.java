@@ -2,13 +2,7 @@ package belrivia.api;
 
 public interface _GatewayDel extends belrivia.api._StatefulServiceInterfaceDel
 {
-    void activate(java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
     void attachImageToDataset(belrivia.model.Dataset d, belrivia.model.Image i, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    void close(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     long copyImage(long imageId, int sizeX, int sizeY, int sizeZ, int sizeT, java.util.List<Integer> channelList, String imageName, java.util.Map<String, String> __ctx)
@@ -30,9 +24,6 @@ public interface _GatewayDel extends belrivia.api._StatefulServiceInterfaceDel
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     belrivia.model.IObject findByQuery(String query, java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    belrivia.sys.EventContext getCurrentEventContext(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     belrivia.model.Dataset getDataset(long id, boolean loadImages, java.util.Map<String, String> __ctx)
@@ -84,9 +75,6 @@ public interface _GatewayDel extends belrivia.api._StatefulServiceInterfaceDel
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     void keepAlive(java.util.Map<String, String> __ctx)
-        throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
-
-    void passivate(java.util.Map<String, String> __ctx)
         throws IceInternal.LocalExceptionWrapper, belrivia.ServerError;
 
     int[] renderAsPackedIntAsRGBA(long pixelsId, int z, int t, java.util.Map<String, String> __ctx)

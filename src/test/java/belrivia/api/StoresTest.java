@@ -3,6 +3,7 @@ package belrivia.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import belrivia.ObjectFactories;
 import belrivia.ServerError;
 import belrivia.metadatastore.IObjectContainer;
+import belrivia.sys.EventContext;
 
 /**
  * The stores whose server end is in this code: RawFileStore and MetadataStore.
@@ -59,8 +61,26 @@ public class StoresTest {
 
         public void activate_async(AMD_StatefulServiceInterface_activate cb, Ice.Current c) { cb.ice_response(); }
         public void passivate_async(AMD_StatefulServiceInterface_passivate cb, Ice.Current c) { cb.ice_response(); }
-        public void close_async(AMD_StatefulServiceInterface_close cb, Ice.Current c) { cb.ice_response(); }
-        public void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext cb, Ice.Current c) { cb.ice_response(null); }
+
+        final List<String> lifecycle = new ArrayList<String>();
+
+        final EventContext context = new EventContext();
+
+        ServerError closeError;
+
+        public void close_async(AMD_StatefulServiceInterface_close cb, Ice.Current c) {
+            lifecycle.add("close");
+            if (closeError != null) {
+                cb.ice_exception(closeError);
+            } else {
+                cb.ice_response();
+            }
+        }
+
+        public void getCurrentEventContext_async(AMD_StatefulServiceInterface_getCurrentEventContext cb, Ice.Current c) {
+            lifecycle.add("context");
+            cb.ice_response(context);
+        }
     }
 
     /**
@@ -102,6 +122,8 @@ public class StoresTest {
 
     private Ice.Communicator ic;
 
+    private final FileServant file = new FileServant();
+
     private final MetadataServant metadata = new MetadataServant();
 
     private final List<Object> got = new ArrayList<Object>();
@@ -111,7 +133,7 @@ public class StoresTest {
         ic = Ice.Util.initialize();
         ObjectFactories.register(ic);
         Ice.ObjectAdapter adapter = ic.createObjectAdapter("test");
-        adapter.add(new FileServant(), ic.stringToIdentity("files"));
+        adapter.add(file, ic.stringToIdentity("files"));
         adapter.add(metadata, ic.stringToIdentity("metadata"));
         adapter.activate();
     }
@@ -144,6 +166,21 @@ public class StoresTest {
             fail();
         } catch (ServerError e) {
             assertEquals("no file -1", e.message);
+        }
+    }
+
+    @Test
+    public void clientClosesItsStore() throws Exception {
+        RawFileStorePrx files = RawFileStorePrxHelper.checkedCast(ic.stringToProxy("files"));
+        assertSame(EventContext.class, files.getCurrentEventContext().getClass());
+        files.close();
+        assertEquals(Arrays.asList("context", "close"), file.lifecycle);
+        file.closeError = new ServerError("still in use");
+        try {
+            files.close();
+            fail();
+        } catch (ServerError e) {
+            assertEquals("still in use", e.message);
         }
     }
 
