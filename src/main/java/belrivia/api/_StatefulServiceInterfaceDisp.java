@@ -13,7 +13,6 @@ public abstract class _StatefulServiceInterfaceDisp extends Ice.ObjectImpl imple
     {
         "::Ice::Object",
         "::belrivia::api::ServiceInterface",
-        "::belrivia::api::StatefulServiceInterface",
         "::belrivia::api::StatefulServiceInterface"
     };
 

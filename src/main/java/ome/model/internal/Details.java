@@ -8,7 +8,7 @@ import ome.util.Filterable;
 public class Details implements Filterable {
 
     /**
-     * Takes over what the other details hold.
+     * Does nothing: the details hold no fields yet, so there is nothing to take over.
      */
     public void copy(Details other) {
     }
