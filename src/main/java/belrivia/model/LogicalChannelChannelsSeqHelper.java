@@ -18,9 +18,10 @@ public final class LogicalChannelChannelsSeqHelper {
 
     public static java.util.List<Channel> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Channel> __v = new java.util.ArrayList<Channel>(java.util.Collections.nCopies(__n, (Channel) null));
+        final java.util.List<Channel> __v = new java.util.ArrayList<Channel>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Channel)) {

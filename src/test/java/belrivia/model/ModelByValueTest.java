@@ -11,6 +11,8 @@ import static org.junit.Assert.assertTrue;
 import org.junit.After;
 import org.junit.Test;
 
+import Ice.MarshalException;
+
 import IceInternal.BasicStream;
 
 import belrivia.ObjectFactories;
@@ -100,5 +102,12 @@ public class ModelByValueTest {
         assertFalse(second.isLoaded());
         assertEquals(31, second.getId().getValue());
         assertNull(back.getDescription());
+    }
+
+    @Test(expected = MarshalException.class)
+    public void sequenceLongerThanItsStreamIsRefused() {
+        BasicStream os = new BasicStream(ic);
+        os.writeSize(Integer.MAX_VALUE);
+        LogicalChannelChannelsSeqHelper.read(new BasicStream(ic, os.toByteArray()));
     }
 }
