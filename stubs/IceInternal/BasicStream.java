@@ -307,7 +307,7 @@ public class BasicStream
      * A sequence size, refused when its elements of at least minBytes each can't be in the rest
      * of the stream.
      */
-    private int
+    public int
     __checkedSize(int minBytes)
     {
         int n = readSize();

@@ -27,13 +27,13 @@ public final class DoubleArrayArrayArrayHelper
     public static double[][][]
     read(IceInternal.BasicStream __is)
     {
-        double[][][] __v = new double[__is.readSize()][][];
+        double[][][] __v = new double[__is.__checkedSize(1)][][];
         for(int __i = 0; __i < __v.length; ++__i)
         {
-            __v[__i] = new double[__is.readSize()][];
+            __v[__i] = new double[__is.__checkedSize(1)][];
             for(int __j = 0; __j < __v[__i].length; ++__j)
             {
-                __v[__i][__j] = new double[__is.readSize()];
+                __v[__i][__j] = new double[__is.__checkedSize(8)];
                 for(int __k = 0; __k < __v[__i][__j].length; ++__k)
                 {
                     __v[__i][__j][__k] = __is.readDouble();

@@ -25,10 +25,11 @@ public final class IObjectListHelper
     read(IceInternal.BasicStream __is)
     {
         int __n = __is.readSize();
-        final java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>(java.util.Collections.nCopies(__n, (belrivia.model.IObject)null));
+        final java.util.List<belrivia.model.IObject> __v = new java.util.ArrayList<belrivia.model.IObject>();
         for(int __i = 0; __i < __n; ++__i)
         {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher()
             {
                 public void

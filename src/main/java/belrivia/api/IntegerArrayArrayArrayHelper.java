@@ -22,10 +22,10 @@ public final class IntegerArrayArrayArrayHelper
     public static int[][][]
     read(IceInternal.BasicStream __is)
     {
-        int[][][] __v = new int[__is.readSize()][][];
+        int[][][] __v = new int[__is.__checkedSize(1)][][];
         for(int __i = 0; __i < __v.length; ++__i)
         {
-            __v[__i] = new int[__is.readSize()][];
+            __v[__i] = new int[__is.__checkedSize(1)][];
             for(int __j = 0; __j < __v[__i].length; ++__j)
             {
                 __v[__i][__j] = __is.readIntSeq();

@@ -18,7 +18,7 @@ public final class ServiceListHelper
     public static ServiceInterfacePrx[]
     read(IceInternal.BasicStream __is)
     {
-        ServiceInterfacePrx[] __v = new ServiceInterfacePrx[__is.readSize()];
+        ServiceInterfacePrx[] __v = new ServiceInterfacePrx[__is.__checkedSize(1)];
         for(int __i = 0; __i < __v.length; ++__i)
         {
             __v[__i] = ServiceInterfacePrxHelper.__read(__is);

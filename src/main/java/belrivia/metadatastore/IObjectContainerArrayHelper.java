@@ -19,7 +19,7 @@ public final class IObjectContainerArrayHelper
     public static IObjectContainer[]
     read(IceInternal.BasicStream __is)
     {
-        final IObjectContainer[] __v = new IObjectContainer[__is.readSize()];
+        final IObjectContainer[] __v = new IObjectContainer[__is.__checkedSize(4)];
         for(int __i = 0; __i < __v.length; ++__i)
         {
             final int __at = __i;

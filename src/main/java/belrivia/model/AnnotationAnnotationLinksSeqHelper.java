@@ -18,9 +18,10 @@ public final class AnnotationAnnotationLinksSeqHelper {
 
     public static java.util.List<AnnotationAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<AnnotationAnnotationLink> __v = new java.util.ArrayList<AnnotationAnnotationLink>(java.util.Collections.nCopies(__n, (AnnotationAnnotationLink) null));
+        final java.util.List<AnnotationAnnotationLink> __v = new java.util.ArrayList<AnnotationAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof AnnotationAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class DatasetImageLinksSeqHelper {
 
     public static java.util.List<DatasetImageLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<DatasetImageLink> __v = new java.util.ArrayList<DatasetImageLink>(java.util.Collections.nCopies(__n, (DatasetImageLink) null));
+        final java.util.List<DatasetImageLink> __v = new java.util.ArrayList<DatasetImageLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof DatasetImageLink)) {

@@ -18,9 +18,10 @@ public final class ExperimenterAnnotationLinksSeqHelper {
 
     public static java.util.List<ExperimenterAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ExperimenterAnnotationLink> __v = new java.util.ArrayList<ExperimenterAnnotationLink>(java.util.Collections.nCopies(__n, (ExperimenterAnnotationLink) null));
+        final java.util.List<ExperimenterAnnotationLink> __v = new java.util.ArrayList<ExperimenterAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ExperimenterAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class ExperimenterGroupGroupExperimenterMapSeqHelper {
 
     public static java.util.List<GroupExperimenterMap> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<GroupExperimenterMap> __v = new java.util.ArrayList<GroupExperimenterMap>(java.util.Collections.nCopies(__n, (GroupExperimenterMap) null));
+        final java.util.List<GroupExperimenterMap> __v = new java.util.ArrayList<GroupExperimenterMap>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof GroupExperimenterMap)) {

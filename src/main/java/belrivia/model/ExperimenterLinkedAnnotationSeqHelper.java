@@ -18,9 +18,10 @@ public final class ExperimenterLinkedAnnotationSeqHelper {
 
     public static java.util.List<Annotation> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Annotation> __v = new java.util.ArrayList<Annotation>(java.util.Collections.nCopies(__n, (Annotation) null));
+        final java.util.List<Annotation> __v = new java.util.ArrayList<Annotation>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Annotation)) {

@@ -18,9 +18,10 @@ public final class ExperimenterLinkedExperimenterGroupSeqHelper {
 
     public static java.util.List<ExperimenterGroup> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ExperimenterGroup> __v = new java.util.ArrayList<ExperimenterGroup>(java.util.Collections.nCopies(__n, (ExperimenterGroup) null));
+        final java.util.List<ExperimenterGroup> __v = new java.util.ArrayList<ExperimenterGroup>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ExperimenterGroup)) {

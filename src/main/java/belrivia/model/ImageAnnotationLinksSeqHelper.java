@@ -18,9 +18,10 @@ public final class ImageAnnotationLinksSeqHelper {
 
     public static java.util.List<ImageAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ImageAnnotationLink> __v = new java.util.ArrayList<ImageAnnotationLink>(java.util.Collections.nCopies(__n, (ImageAnnotationLink) null));
+        final java.util.List<ImageAnnotationLink> __v = new java.util.ArrayList<ImageAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ImageAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class ImageLinkedDatasetSeqHelper {
 
     public static java.util.List<Dataset> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Dataset> __v = new java.util.ArrayList<Dataset>(java.util.Collections.nCopies(__n, (Dataset) null));
+        final java.util.List<Dataset> __v = new java.util.ArrayList<Dataset>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Dataset)) {

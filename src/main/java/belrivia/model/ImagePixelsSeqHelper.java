@@ -18,9 +18,10 @@ public final class ImagePixelsSeqHelper {
 
     public static java.util.List<Pixels> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Pixels> __v = new java.util.ArrayList<Pixels>(java.util.Collections.nCopies(__n, (Pixels) null));
+        final java.util.List<Pixels> __v = new java.util.ArrayList<Pixels>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Pixels)) {

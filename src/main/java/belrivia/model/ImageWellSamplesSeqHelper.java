@@ -18,9 +18,10 @@ public final class ImageWellSamplesSeqHelper {
 
     public static java.util.List<WellSample> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<WellSample> __v = new java.util.ArrayList<WellSample>(java.util.Collections.nCopies(__n, (WellSample) null));
+        final java.util.List<WellSample> __v = new java.util.ArrayList<WellSample>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof WellSample)) {

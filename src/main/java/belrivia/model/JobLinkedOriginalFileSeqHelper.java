@@ -18,9 +18,10 @@ public final class JobLinkedOriginalFileSeqHelper {
 
     public static java.util.List<OriginalFile> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<OriginalFile> __v = new java.util.ArrayList<OriginalFile>(java.util.Collections.nCopies(__n, (OriginalFile) null));
+        final java.util.List<OriginalFile> __v = new java.util.ArrayList<OriginalFile>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof OriginalFile)) {

@@ -18,9 +18,10 @@ public final class JobOriginalFileLinksSeqHelper {
 
     public static java.util.List<JobOriginalFileLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<JobOriginalFileLink> __v = new java.util.ArrayList<JobOriginalFileLink>(java.util.Collections.nCopies(__n, (JobOriginalFileLink) null));
+        final java.util.List<JobOriginalFileLink> __v = new java.util.ArrayList<JobOriginalFileLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof JobOriginalFileLink)) {

@@ -18,9 +18,10 @@ public final class MicrobeamManipulationLightSourceSettingsSeqHelper {
 
     public static java.util.List<LightSettings> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<LightSettings> __v = new java.util.ArrayList<LightSettings>(java.util.Collections.nCopies(__n, (LightSettings) null));
+        final java.util.List<LightSettings> __v = new java.util.ArrayList<LightSettings>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof LightSettings)) {

@@ -18,9 +18,10 @@ public final class NodeAnnotationLinksSeqHelper {
 
     public static java.util.List<NodeAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<NodeAnnotationLink> __v = new java.util.ArrayList<NodeAnnotationLink>(java.util.Collections.nCopies(__n, (NodeAnnotationLink) null));
+        final java.util.List<NodeAnnotationLink> __v = new java.util.ArrayList<NodeAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof NodeAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class NodeSessionsSeqHelper {
 
     public static java.util.List<Session> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Session> __v = new java.util.ArrayList<Session>(java.util.Collections.nCopies(__n, (Session) null));
+        final java.util.List<Session> __v = new java.util.ArrayList<Session>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Session)) {

@@ -18,9 +18,10 @@ public final class OriginalFileAnnotationLinksSeqHelper {
 
     public static java.util.List<OriginalFileAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<OriginalFileAnnotationLink> __v = new java.util.ArrayList<OriginalFileAnnotationLink>(java.util.Collections.nCopies(__n, (OriginalFileAnnotationLink) null));
+        final java.util.List<OriginalFileAnnotationLink> __v = new java.util.ArrayList<OriginalFileAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof OriginalFileAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class PixelsPixelsFileMapsSeqHelper {
 
     public static java.util.List<PixelsOriginalFileMap> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<PixelsOriginalFileMap> __v = new java.util.ArrayList<PixelsOriginalFileMap>(java.util.Collections.nCopies(__n, (PixelsOriginalFileMap) null));
+        final java.util.List<PixelsOriginalFileMap> __v = new java.util.ArrayList<PixelsOriginalFileMap>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof PixelsOriginalFileMap)) {

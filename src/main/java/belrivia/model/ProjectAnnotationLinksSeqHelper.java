@@ -18,9 +18,10 @@ public final class ProjectAnnotationLinksSeqHelper {
 
     public static java.util.List<ProjectAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ProjectAnnotationLink> __v = new java.util.ArrayList<ProjectAnnotationLink>(java.util.Collections.nCopies(__n, (ProjectAnnotationLink) null));
+        final java.util.List<ProjectAnnotationLink> __v = new java.util.ArrayList<ProjectAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ProjectAnnotationLink)) {

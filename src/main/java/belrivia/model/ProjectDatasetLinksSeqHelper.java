@@ -18,9 +18,10 @@ public final class ProjectDatasetLinksSeqHelper {
 
     public static java.util.List<ProjectDatasetLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ProjectDatasetLink> __v = new java.util.ArrayList<ProjectDatasetLink>(java.util.Collections.nCopies(__n, (ProjectDatasetLink) null));
+        final java.util.List<ProjectDatasetLink> __v = new java.util.ArrayList<ProjectDatasetLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ProjectDatasetLink)) {

@@ -18,9 +18,10 @@ public final class ReagentAnnotationLinksSeqHelper {
 
     public static java.util.List<ReagentAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ReagentAnnotationLink> __v = new java.util.ArrayList<ReagentAnnotationLink>(java.util.Collections.nCopies(__n, (ReagentAnnotationLink) null));
+        final java.util.List<ReagentAnnotationLink> __v = new java.util.ArrayList<ReagentAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ReagentAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class RenderingDefSpatialDomainEnhancementSeqHelper {
 
     public static java.util.List<CodomainMapContext> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<CodomainMapContext> __v = new java.util.ArrayList<CodomainMapContext>(java.util.Collections.nCopies(__n, (CodomainMapContext) null));
+        final java.util.List<CodomainMapContext> __v = new java.util.ArrayList<CodomainMapContext>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof CodomainMapContext)) {

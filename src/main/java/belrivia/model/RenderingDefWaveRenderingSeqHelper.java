@@ -18,9 +18,10 @@ public final class RenderingDefWaveRenderingSeqHelper {
 
     public static java.util.List<ChannelBinding> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ChannelBinding> __v = new java.util.ArrayList<ChannelBinding>(java.util.Collections.nCopies(__n, (ChannelBinding) null));
+        final java.util.List<ChannelBinding> __v = new java.util.ArrayList<ChannelBinding>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ChannelBinding)) {

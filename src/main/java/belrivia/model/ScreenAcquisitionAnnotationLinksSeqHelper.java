@@ -18,9 +18,10 @@ public final class ScreenAcquisitionAnnotationLinksSeqHelper {
 
     public static java.util.List<ScreenAcquisitionAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ScreenAcquisitionAnnotationLink> __v = new java.util.ArrayList<ScreenAcquisitionAnnotationLink>(java.util.Collections.nCopies(__n, (ScreenAcquisitionAnnotationLink) null));
+        final java.util.List<ScreenAcquisitionAnnotationLink> __v = new java.util.ArrayList<ScreenAcquisitionAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ScreenAcquisitionAnnotationLink)) {

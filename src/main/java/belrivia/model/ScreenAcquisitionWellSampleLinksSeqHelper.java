@@ -18,9 +18,10 @@ public final class ScreenAcquisitionWellSampleLinksSeqHelper {
 
     public static java.util.List<ScreenAcquisitionWellSampleLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ScreenAcquisitionWellSampleLink> __v = new java.util.ArrayList<ScreenAcquisitionWellSampleLink>(java.util.Collections.nCopies(__n, (ScreenAcquisitionWellSampleLink) null));
+        final java.util.List<ScreenAcquisitionWellSampleLink> __v = new java.util.ArrayList<ScreenAcquisitionWellSampleLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ScreenAcquisitionWellSampleLink)) {

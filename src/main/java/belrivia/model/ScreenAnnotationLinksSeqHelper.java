@@ -18,9 +18,10 @@ public final class ScreenAnnotationLinksSeqHelper {
 
     public static java.util.List<ScreenAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ScreenAnnotationLink> __v = new java.util.ArrayList<ScreenAnnotationLink>(java.util.Collections.nCopies(__n, (ScreenAnnotationLink) null));
+        final java.util.List<ScreenAnnotationLink> __v = new java.util.ArrayList<ScreenAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ScreenAnnotationLink)) {

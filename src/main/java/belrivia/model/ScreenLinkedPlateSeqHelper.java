@@ -18,9 +18,10 @@ public final class ScreenLinkedPlateSeqHelper {
 
     public static java.util.List<Plate> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Plate> __v = new java.util.ArrayList<Plate>(java.util.Collections.nCopies(__n, (Plate) null));
+        final java.util.List<Plate> __v = new java.util.ArrayList<Plate>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Plate)) {

@@ -18,9 +18,10 @@ public final class ScreenPlateLinksSeqHelper {
 
     public static java.util.List<ScreenPlateLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ScreenPlateLink> __v = new java.util.ArrayList<ScreenPlateLink>(java.util.Collections.nCopies(__n, (ScreenPlateLink) null));
+        final java.util.List<ScreenPlateLink> __v = new java.util.ArrayList<ScreenPlateLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ScreenPlateLink)) {

@@ -18,9 +18,10 @@ public final class ScreenReagentSeqHelper {
 
     public static java.util.List<Reagent> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Reagent> __v = new java.util.ArrayList<Reagent>(java.util.Collections.nCopies(__n, (Reagent) null));
+        final java.util.List<Reagent> __v = new java.util.ArrayList<Reagent>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Reagent)) {

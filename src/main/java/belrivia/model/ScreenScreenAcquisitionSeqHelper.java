@@ -18,9 +18,10 @@ public final class ScreenScreenAcquisitionSeqHelper {
 
     public static java.util.List<ScreenAcquisition> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<ScreenAcquisition> __v = new java.util.ArrayList<ScreenAcquisition>(java.util.Collections.nCopies(__n, (ScreenAcquisition) null));
+        final java.util.List<ScreenAcquisition> __v = new java.util.ArrayList<ScreenAcquisition>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof ScreenAcquisition)) {

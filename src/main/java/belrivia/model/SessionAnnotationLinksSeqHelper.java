@@ -18,9 +18,10 @@ public final class SessionAnnotationLinksSeqHelper {
 
     public static java.util.List<SessionAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<SessionAnnotationLink> __v = new java.util.ArrayList<SessionAnnotationLink>(java.util.Collections.nCopies(__n, (SessionAnnotationLink) null));
+        final java.util.List<SessionAnnotationLink> __v = new java.util.ArrayList<SessionAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof SessionAnnotationLink)) {

@@ -18,9 +18,10 @@ public final class SessionEventsSeqHelper {
 
     public static java.util.List<Event> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<Event> __v = new java.util.ArrayList<Event>(java.util.Collections.nCopies(__n, (Event) null));
+        final java.util.List<Event> __v = new java.util.ArrayList<Event>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof Event)) {

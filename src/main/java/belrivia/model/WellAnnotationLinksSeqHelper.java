@@ -18,9 +18,10 @@ public final class WellAnnotationLinksSeqHelper {
 
     public static java.util.List<WellAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<WellAnnotationLink> __v = new java.util.ArrayList<WellAnnotationLink>(java.util.Collections.nCopies(__n, (WellAnnotationLink) null));
+        final java.util.List<WellAnnotationLink> __v = new java.util.ArrayList<WellAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof WellAnnotationLink)) {

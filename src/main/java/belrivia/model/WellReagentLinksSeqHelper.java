@@ -18,9 +18,10 @@ public final class WellReagentLinksSeqHelper {
 
     public static java.util.List<WellReagentLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<WellReagentLink> __v = new java.util.ArrayList<WellReagentLink>(java.util.Collections.nCopies(__n, (WellReagentLink) null));
+        final java.util.List<WellReagentLink> __v = new java.util.ArrayList<WellReagentLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof WellReagentLink)) {

@@ -18,9 +18,10 @@ public final class WellSampleAnnotationLinksSeqHelper {
 
     public static java.util.List<WellSampleAnnotationLink> read(IceInternal.BasicStream __is) {
         int __n = __is.readSize();
-        final java.util.List<WellSampleAnnotationLink> __v = new java.util.ArrayList<WellSampleAnnotationLink>(java.util.Collections.nCopies(__n, (WellSampleAnnotationLink) null));
+        final java.util.List<WellSampleAnnotationLink> __v = new java.util.ArrayList<WellSampleAnnotationLink>();
         for (int __i = 0; __i < __n; ++__i) {
             final int __at = __i;
+            __v.add(null);
             __is.readObject(new IceInternal.Patcher() {
                 public void patch(Ice.Object v) {
                     if (v != null && !(v instanceof WellSampleAnnotationLink)) {
